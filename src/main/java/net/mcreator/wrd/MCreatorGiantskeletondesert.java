@@ -1,0 +1,417 @@
+package net.mcreator.wrd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswrd.ModElement.Tag
+public class MCreatorGiantskeletondesert extends Elementswrd.ModElement {
+	public static final int ENTITYID = 27;
+	public static final int ENTITYID_RANGED = 28;
+
+	public MCreatorGiantskeletondesert(Elementswrd instance) {
+		super(instance, 299);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("wrd", "giantskeletondesert"), ENTITYID).name("giantskeletondesert")
+				.tracker(64, 1, true).egg(-52, -103).build());
+	}
+
+	/**
+	 * Copies every biome from the registry into an array in iteration order. An empty registry
+	 * gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Rendering is registered only on the client, because the renderer and model classes are
+	 * client side.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelBigskeleton2(), 1.3f) {
+					// Every instance uses the same texture. The model sets a 128 by 128 texture
+					// size, so the image should match that size.
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("wrd:textures/bigskeletondesert.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		/**
+		 * The constructor sets the hitbox to 1.3 wide and 4 tall, an experience reward of 180 and
+		 * the persistence flag. Lower numbers are higher task priority: retaliation comes before
+		 * targeting the nearest player, and melee comes before watching.
+		 */
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1.3f, 4f);
+			field_70728_aV = 180;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+			// Passing true lets nearby mobs join in retaliation; the empty class array excludes no
+			// types from that.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(3,
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayerMP.class, 60.0F));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		/**
+		 * Returning false keeps this mob from despawning when players move away.
+		 */
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		/**
+		 * No drop item is given here; any drops come from the death procedure instead.
+		 */
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * Ignores damage when the direct source is a thrown potion and for four fixed
+		 * damage-source constants, returning false so no hurt logic runs; all other sources fall
+		 * through to the normal mob damage handling.
+		 */
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * The parent death handling runs first, then the death procedure receives the entity
+		 * position cut to whole blocks and the world. The cast truncates toward zero, so a
+		 * position of -3.7 becomes -3, not -4.
+		 */
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
+				// and "world" must match what it expects.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				MCreatorDesertskeletondeath.executeProcedure($_dependencies);
+			}
+		}
+
+		/**
+		 * Each attribute is set only if the entity has it, which avoids a null dereference. Max
+		 * health is 460 and attack damage is 40.
+		 */
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(460);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
+		}
+
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * The boss bar is built from the display name at field initialisation, so a name set later
+		 * is not reflected here. Players are only added and removed through the tracking callbacks
+		 * below.
+		 */
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
+
+		/**
+		 * A player who starts tracking this entity is added to the boss bar after the parent
+		 * bookkeeping; the matching removal below keeps the viewer set balanced.
+		 */
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Health divided by max health gives the boss bar fill, for example 230 of 460 shows
+			// 0.5; it is refreshed every tick after the parent update so it follows healing and
+			// damage.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+	public static class ModelBigskeleton2 extends ModelBase {
+		private final ModelRenderer fullhead;
+		private final ModelRenderer skull;
+		private final ModelRenderer jaw;
+		private final ModelRenderer body;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7;
+		private final ModelRenderer arm1;
+		private final ModelRenderer arm2;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+
+		/**
+		 * Skull and jaw sit under fullhead with a +62 offset that cancels its -38 pivot, so head
+		 * rotation turns both pieces together. The rib bones are chained, each one rotating
+		 * relative to its parent.
+		 */
+		public ModelBigskeleton2() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			fullhead = new ModelRenderer(this);
+			fullhead.func_78793_a(0.0F, -38.0F, 0.0F);
+
+			skull = new ModelRenderer(this);
+			skull.func_78793_a(0.0F, 62.0F, 0.0F);
+			fullhead.func_78792_a(skull);
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, -8.0F, -78.0F, -6.0F, 16, 1, 16, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, -7.0F, -77.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, -10.0F, -99.0F, -8.0F, 20, 20, 20, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, -8.0F, -101.0F, -6.0F, 16, 23, 16, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, -11.0F, -97.0F, -9.0F, 22, 16, 22, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, -3.0F, -77.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, 1.0F, -77.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, 5.0F, -77.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 124, 4, -7.0F, -74.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 124, 4, -3.0F, -74.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 124, 4, 1.0F, -74.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 124, 4, 5.0F, -74.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 0, 112, -10.0F, -95.0F, -16.0F, 8, 8, 8, 0.0F, false));
+			skull.field_78804_l.add(new ModelBox(skull, 33, 112, 2.0F, -95.0F, -16.0F, 8, 8, 8, 0.0F, false));
+
+			jaw = new ModelRenderer(this);
+			jaw.func_78793_a(0.0F, 62.0F, 0.0F);
+			fullhead.func_78792_a(jaw);
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -8.0F, -65.0F, -6.0F, 16, 1, 16, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, 6.0F, -68.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, 2.0F, -68.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -2.0F, -68.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -6.0F, -68.0F, -6.0F, 2, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -7.0F, -77.0F, 9.0F, 14, 12, 1, 0.0F, false));
+			// A negative depth here gives a box that extends back from its origin; this is kept as
+			// authored.
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, 7.0F, -74.0F, 6.0F, 1, 9, -7, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -8.0F, -74.0F, 6.0F, 1, 9, -7, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -8.0F, -69.0F, -1.0F, 1, 4, -1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, 7.0F, -69.0F, -1.0F, 1, 4, -1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, 7.0F, -77.0F, 6.0F, 1, 12, 4, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 124, 0, -5.0F, -71.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 124, 0, -1.0F, -71.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 124, 0, 3.0F, -71.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 124, 0, 7.0F, -71.0F, -6.0F, 1, 3, 1, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -8.0F, -77.0F, 6.0F, 1, 12, 4, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -7.0F, -64.0F, -5.0F, 14, 1, 14, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -4.0F, -63.0F, -2.0F, 8, 1, 8, 0.0F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 12.0F, 2.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -21.0F, -50.0F, -2.0F, 42, 5, 4, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -15.0F, -20.0F, 5.0F, 30, 5, 4, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Rotation angles are in radians: 0.2618 is about 15 degrees, 0.5236 is 30 and 0.9599
+			// is 55.
+			setRotationAngle(bone, 0.2618F, 0.0F, 0.0F);
+			body.func_78792_a(bone);
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.0F, -45.0F, 10.0F, 4, 28, 4, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(5.0F, 0.0F, 2.0F);
+			setRotationAngle(bone2, 0.0F, -0.5236F, 0.0F);
+			bone.func_78792_a(bone2);
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -15.0F, -39.0F, 10.0F, 14, 3, 3, 0.0F, false));
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -15.0F, -33.0F, 10.0F, 14, 3, 3, 0.0F, false));
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -15.0F, -27.0F, 10.0F, 14, 3, 3, 0.0F, false));
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(bone4, 0.0F, -0.9599F, 0.0F);
+			bone2.func_78792_a(bone4);
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -12.0F, -39.0F, 17.0F, 14, 3, 3, 0.0F, false));
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -12.0F, -33.0F, 17.0F, 14, 3, 3, 0.0F, false));
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -12.0F, -27.0F, 17.0F, 14, 3, 3, 0.0F, false));
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(bone5, 0.0F, -0.9599F, 0.0F);
+			bone4.func_78792_a(bone5);
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -4.0F, -39.0F, 18.0F, 14, 3, 3, 0.0F, false));
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -4.0F, -33.0F, 18.0F, 14, 3, 3, 0.0F, false));
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -4.0F, -27.0F, 18.0F, 14, 3, 3, 0.0F, false));
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-5.0F, 0.0F, 2.0F);
+			setRotationAngle(bone3, 0.0F, 0.5236F, 0.0F);
+			bone.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, 1.0F, -39.0F, 10.0F, 14, 3, 3, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, 1.0F, -33.0F, 10.0F, 14, 3, 3, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, 1.0F, -27.0F, 10.0F, 14, 3, 3, 0.0F, false));
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(bone6, 0.0F, 0.9599F, 0.0F);
+			bone3.func_78792_a(bone6);
+			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -2.0F, -39.0F, 17.0F, 14, 3, 3, 0.0F, false));
+			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -2.0F, -33.0F, 17.0F, 14, 3, 3, 0.0F, false));
+			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -2.0F, -27.0F, 17.0F, 14, 3, 3, 0.0F, false));
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(bone7, 0.0F, 0.9599F, 0.0F);
+			bone6.func_78792_a(bone7);
+			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -9.0F, -39.0F, 18.0F, 14, 3, 3, 0.0F, false));
+			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -9.0F, -33.0F, 18.0F, 14, 3, 3, 0.0F, false));
+			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -9.0F, -27.0F, 18.0F, 14, 3, 3, 0.0F, false));
+
+			arm1 = new ModelRenderer(this);
+			arm1.func_78793_a(-21.0F, -36.0F, 0.0F);
+			arm1.field_78804_l.add(new ModelBox(arm1, 0, 0, -6.0F, -3.0F, -1.0F, 6, 45, 6, 0.0F, false));
+
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(21.0F, -35.0F, 0.0F);
+			arm2.field_78804_l.add(new ModelBox(arm2, 0, 0, 0.0F, -4.0F, -1.0F, 6, 45, 6, 0.0F, false));
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-11.0F, -6.0F, 6.0F);
+			leg1.field_78804_l.add(new ModelBox(leg1, 0, 0, -6.0F, -2.0F, 0.0F, 6, 32, 6, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(12.0F, -6.0F, 9.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 0, 0, -1.0F, -2.0F, -3.0F, 6, 32, 6, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only root parts are drawn; child parts render through their parents, so drawing a
+			// child here too would draw it twice.
+			fullhead.func_78785_a(f5);
+			body.func_78785_a(f5);
+			arm1.func_78785_a(f5);
+			arm2.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// Converts degrees to radians: a yaw of 90 gives about 1.571.
+			this.fullhead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.fullhead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase at full limb frequency. The arms use the standard
+			// 0.6662 factor with a half-turn offset between them. Multiplying by 2 and then by 0.5
+			// cancels out, so the arm amplitude equals limbSwingAmount.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount
+					* 0.5f;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
+		}
+	}
+
+}

@@ -1,0 +1,65 @@
+package net.mcreator.wrd;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswrd.ModElement.Tag
+public class MCreatorRstonemossy extends Elementswrd.ModElement {
+   @GameRegistry.ObjectHolder("wrd:rstonemossy")
+   public static final Block block;
+
+   public MCreatorRstonemossy(Elementswrd instance) {
+      super(instance, 39);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         return new MCreatorRstonemossy.BlockCustom();
+      });
+      this.elements.items.add(() -> {
+         // Runs after the block supplier has registered and the holder has filled block; calling
+         // it earlier would pass null to ItemBlock and to getRegistryName.
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("wrd:rstonemossy", "inventory"));
+   }
+
+   static {
+      // Left null here so the final field compiles; Forge's object holder injects the registered
+      // block under "wrd:rstonemossy" after registration, so block stays null until then.
+      block = null;
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151576_e);
+         this.setRegistryName("rstonemossy");
+         this.func_149663_c("rstonemossy");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.setHarvestLevel("pickaxe", 1);
+         // Hardness and resistance of 10000 make the block practically unbreakable and blast-proof
+         // in survival.
+         this.func_149711_c(10000.0F);
+         this.func_149752_b(10000.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(null);
+         // Also marks the block unbreakable, so harvest level 1 on line 49 only matters if this
+         // call is removed.
+         this.func_149722_s();
+      }
+   }
+}
