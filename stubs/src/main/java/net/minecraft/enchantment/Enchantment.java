@@ -1,0 +1,14 @@
+// Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + name;
+	}
+}

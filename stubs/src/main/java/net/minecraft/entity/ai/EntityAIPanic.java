@@ -1,0 +1,9 @@
+// Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

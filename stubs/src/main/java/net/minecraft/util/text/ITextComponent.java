@@ -1,0 +1,6 @@
+// Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
