@@ -44,6 +44,7 @@ public class LoadTest {
 				ModelLoader.customModels.get(Item.func_150898_a(block)).get(0).toString());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wrd:enchantedsword")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("wrd:dungeonsssssssss")));
+		assertSame(MCreatorEnt.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("wrd:ent")).getEntityClass());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:spirit attack 2")));
 		assertTrue(OBJLoader.INSTANCE.hasDomainForStandIn("wrd"));
 	}
