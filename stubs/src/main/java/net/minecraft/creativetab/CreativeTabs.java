@@ -4,10 +4,6 @@ package net.minecraft.creativetab;
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
 	};
-	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations") {
-	};
-	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
-	};
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
 	};
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
@@ -16,9 +12,5 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -55,10 +54,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae)
 			this.fire = Math.max(fire, seconds * 20);
@@ -66,10 +61,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_70095_a(boolean sneaking) {
@@ -90,10 +81,6 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
 	}
 
 	public void func_70106_y() {

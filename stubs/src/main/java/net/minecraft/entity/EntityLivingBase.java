@@ -66,10 +66,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.containsKey(potion);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotions.get(potion);
-	}
-
 	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}

@@ -16,7 +16,6 @@ public class Blocks {
 	public static final Block field_150348_b = variants("stone", 7);
 	public static final Block field_150349_c = plain("grass", Material.field_151577_b);
 	public static final Block field_150346_d = variants("dirt", 3);
-	public static final Block field_150347_e = plain("cobblestone", Material.field_151576_e);
 	public static final Block field_150357_h = plain("bedrock", Material.field_151576_e);
 	public static final Block field_150322_A = variants("sandstone", 3);
 	public static final Block field_150321_G = plain("web", Material.field_151569_G);
@@ -28,7 +27,6 @@ public class Blocks {
 	public static final Block field_150425_aM = plain("soul_sand", Material.field_151578_c);
 	public static final Block field_150463_bK = plain("cobblestone_wall", Material.field_151576_e);
 	public static final Block field_150480_ab = plain("fire", Material.field_151581_o);
-	public static final Block field_150442_at = plain("lever", Material.field_151576_e);
 	public static final Block field_189877_df = plain("magma", Material.field_151576_e);
 	public static final Block field_189879_dh = plain("red_nether_brick", Material.field_151576_e);
 

@@ -7,8 +7,4 @@ public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		this.field_150933_b = material;
 	}
-
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
 }

@@ -7,8 +7,4 @@ public class ItemTool extends Item {
 	protected ItemTool(Item.ToolMaterial material) {
 		this.field_150913_d = material;
 	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_150913_d;
-	}
 }

@@ -18,20 +18,12 @@ public abstract class BossInfo {
 		this.field_186752_e = overlay;
 	}
 
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
 	public float func_186738_f() {
 		return field_186750_c;
 	}
 
 	public void func_186735_a(float percent) {
 		this.field_186750_c = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186751_d;
 	}
 
 	public static enum Color {

@@ -81,10 +81,6 @@ public abstract class World {
 		this.biome = biome;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	/** Queues an update of the block at pos, delay ticks ahead; it runs only if the same block still stands there. */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
 		pendingUpdates.add(new ScheduledUpdate(pos, block, totalTime + delay));

@@ -1,7 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 
 public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
@@ -13,10 +12,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
 		this.name = name;
 		this.valueClass = valueClass;
 		this.allowedValues = allowedValues;
-	}
-
-	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
-		return new PropertyEnum<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override

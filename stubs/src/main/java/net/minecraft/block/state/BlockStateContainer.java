@@ -1,7 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
 package net.minecraft.block.state;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -40,14 +39,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public List<IBlockState> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
-	public Block func_177622_c() {
-		return block;
 	}
 
 	public class StateImplementation implements IBlockState {

@@ -13,10 +13,6 @@ public class EntityTNTPrimed extends Entity {
 		func_70105_a(0.98F, 0.98F);
 	}
 
-	public int func_184536_l() {
-		return fuse;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

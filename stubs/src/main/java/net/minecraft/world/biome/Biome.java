@@ -52,10 +52,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_76762_K.add(new SpawnListEntry(EntityLiving.class, 10, 4, 4));
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public int func_180627_b(BlockPos pos) {
 		return 0x91BD59;
 	}

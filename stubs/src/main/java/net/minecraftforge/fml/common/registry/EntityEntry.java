@@ -28,10 +28,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return name;
 	}
 
-	public int getNetworkIdForStandIn() {
-		return networkId;
-	}
-
 	public EggInfo getEgg() {
 		return egg;
 	}

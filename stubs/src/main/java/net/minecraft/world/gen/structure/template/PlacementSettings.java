@@ -47,12 +47,4 @@ public class PlacementSettings {
 	public Block func_186219_f() {
 		return replacedBlock;
 	}
-
-	public ChunkPos func_186213_g() {
-		return chunk;
-	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
 }

@@ -51,10 +51,6 @@ public class Template {
 		return state;
 	}
 
-	public BlockPos func_186259_a() {
-		return size;
-	}
-
 	/** Places the blocks with the structure's corner at pos; blocks of the settings' replaced type are skipped. */
 	public void func_186260_a(World world, BlockPos pos, PlacementSettings settings) {
 		for (int i = 0; i < positions.size(); i++) {
