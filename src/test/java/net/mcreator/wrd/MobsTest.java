@@ -41,7 +41,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EntityDamageSourceIndirect;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -286,7 +286,7 @@ public class MobsTest {
 		EntityPlayerMP player = player(shared);
 		DamageSource punch = DamageSource.func_76365_a(player);
 		DamageSource arrow = DamageSource.func_76353_a(new EntityTippedArrow(shared, player), player);
-		DamageSource potion = new EntityDamageSourceIndirect("indirectMagic", new EntityPotion(shared), player);
+		DamageSource potion = new EntityDamageSource("indirectMagic", new EntityPotion(shared));
 		DamageSource fall = DamageSource.field_76379_h, cactus = DamageSource.field_76367_g, drown = DamageSource.field_76369_e,
 				lightning = DamageSource.field_180137_b;
 		Map<String, DamageSource[]> ignored = new HashMap<>();

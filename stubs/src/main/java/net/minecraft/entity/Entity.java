@@ -31,7 +31,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private int fire;
-	private boolean sneaking;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -63,14 +62,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
-	public boolean func_70093_af() {
-		return sneaking;
-	}
-
 	public String func_70005_c_() {
 		return getClass().getSimpleName();
 	}
@@ -91,13 +82,13 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	/** Moves by the given amounts; standing on a block and not sneaking, the entity walks on it. */
+	/** Moves by the given amounts; standing on a block, the entity walks on it. */
 	public void func_70091_d(MoverType type, double dx, double dy, double dz) {
 		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
 		BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2, field_70161_v);
 		IBlockState state = field_70170_p.func_180495_p(below);
 		field_70122_E = state.func_177230_c() != Blocks.field_150350_a;
-		if (field_70122_E && (dx != 0 || dz != 0) && !func_70093_af())
+		if (field_70122_E && (dx != 0 || dz != 0))
 			state.func_177230_c().func_176199_a(field_70170_p, below, this);
 	}
 

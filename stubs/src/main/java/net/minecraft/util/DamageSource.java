@@ -23,16 +23,11 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
-		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
+		return new EntityDamageSource("arrow", arrow);
 	}
 
 	/** The entity that dealt the hit directly; null when no entity did. */
 	public Entity func_76364_f() {
-		return null;
-	}
-
-	/** The entity responsible for the hit (the shooter of an arrow). */
-	public Entity func_76346_g() {
 		return null;
 	}
 }

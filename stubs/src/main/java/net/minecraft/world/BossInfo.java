@@ -1,12 +1,9 @@
 // Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId = UUID.randomUUID();
 	protected ITextComponent field_186749_b;
 	protected float field_186750_c = 1.0F;
 	protected BossInfo.Color field_186751_d;
