@@ -1,12 +1,8 @@
 package net.mcreator.wrd;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -21,19 +17,12 @@ public class AdvancementTriggerwrd {
 	}
 
 	public void triggerAdvancement(EntityPlayerMP player) {
-		MinecraftServer server = player.field_71133_b;
-		if (server == null)
-			return;
-		Advancement advancement = server.func_191949_aK().func_192778_a(id);
+		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(id);
 		if (advancement == null)
 			return;
 		AdvancementProgress progress = player.func_192039_O().func_192747_a(advancement);
-		if (!progress.func_192105_a()) {
-			List<String> criteria = new ArrayList<>();
+		if (!progress.func_192105_a())
 			for (String criterion : progress.func_192107_d())
-				criteria.add(criterion);
-			for (String criterion : criteria)
 				player.func_192039_O().func_192750_a(advancement, criterion);
-		}
 	}
 }

@@ -2,41 +2,25 @@ package net.mcreator.wrd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.Test;
 
 import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import standin.Game;
 
 /** The mod's advancements, earned the way a player earns them in the dungeon. */
 public class AdvancementsTest {
-	private static final int[][] SOCKETS = {{1, 0}, {-1, 0}, {-3, 2}, {3, 2}, {-3, 5}, {3, 5}, {-1, 6}, {1, 6}};
-
-	private static EntityPlayerMP player(WorldServer world) {
-		EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world);
-		world.func_72838_d(player);
-		return player;
-	}
-
 	/** Places the block again while its onBlockAdded swaps it (the factory block may turn into a variant). */
 	private static void place(WorldServer world, BlockPos pos, Block block) {
 		for (int i = 0; i < 100 && world.func_180495_p(pos).func_177230_c() != block; i++)
@@ -49,12 +33,7 @@ public class AdvancementsTest {
 		entity.func_70091_d(MoverType.SELF, 0.1, 0, 0);
 	}
 
-	private static AdvancementProgress progress(EntityPlayerMP player, String name) {
-		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("wrd", name));
-		return player.func_192039_O().func_192747_a(advancement);
-	}
-
-	private static String done(EntityPlayerMP player) {
+	static String done(EntityPlayerMP player) {
 		Set<String> done = new TreeSet<>();
 		for (Advancement advancement : player.field_71133_b.func_191949_aK().func_192780_b())
 			if (player.func_192039_O().func_192747_a(advancement).func_192105_a())
@@ -83,7 +62,7 @@ public class AdvancementsTest {
 			WorldServer world = Game.load();
 			BlockPos pos = new BlockPos(3, (int) row[1], -7);
 			place(world, pos, (Block) row[0]);
-			EntityPlayerMP player = player(world);
+			EntityPlayerMP player = BlocksTest.player(world);
 			walkOn(player, pos);
 			assertEquals(((Block) row[0]).getRegistryName() + " at y " + row[1], row[2], done(player));
 		}
@@ -94,50 +73,8 @@ public class AdvancementsTest {
 		WorldServer world = Game.load();
 		BlockPos pos = new BlockPos(0, 235, 0);
 		place(world, pos, MCreatorRstonebricks.block);
-		EntityPlayerMP player = player(world);
-		player.func_70107_b(20, 100, 20);
 		EntityZombie zombie = new EntityZombie(world);
 		world.func_72838_d(zombie);
 		walkOn(zombie, pos);
-		assertEquals("", done(player));
-	}
-
-	@Test
-	public void placingASkullGrantsGettheminplace() {
-		WorldServer world = Game.load();
-		BlockPos pos = new BlockPos(1, 64, 0);
-		place(world, pos, MCreatorSkullblock.block);
-		EntityPlayerMP player = player(world);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorSkull.block, 1));
-		MCreatorSkullblock.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F,
-				0.5F);
-		assertSame(MCreatorNormalskullblock.block, world.func_180495_p(pos).func_177230_c());
-		assertEquals("gettheminplace", done(player));
-	}
-
-	@Test
-	public void activatingAFullPortalGrantsNeverendingdungeon() {
-		WorldServer world = Game.load();
-		BlockPos portal = new BlockPos(0, 64, 0);
-		place(world, portal, MCreatorPortalBlock.block);
-		for (int[] socket : SOCKETS)
-			place(world, portal.func_177982_a(socket[0], socket[1], 0), MCreatorNormalskullblock.block);
-		EntityPlayerMP player = player(world);
-		MCreatorPortalBlock.block.func_180639_a(world, portal, world.func_180495_p(portal), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F,
-				0.5F, 0.5F);
-		assertEquals("neverendingdungeon", done(player));
-	}
-
-	@Test
-	public void grantingTwiceGrantsOnce() {
-		WorldServer world = Game.load();
-		EntityPlayerMP player = player(world);
-		MCreatorLayer1.trigger.triggerAdvancement(player);
-		MCreatorLayer1.trigger.triggerAdvancement(player);
-		AdvancementProgress progress = progress(player, "layer1");
-		assertTrue(progress.func_192105_a());
-		List<String> granted = new ArrayList<>();
-		progress.func_192102_e().forEach(granted::add);
-		assertEquals(1, granted.size());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.wrd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,16 +13,12 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
-import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -37,7 +32,7 @@ import standin.Game;
 public class BlocksTest {
 	private static final Block AIR = Blocks.field_150350_a;
 
-	private static Block at(World world, int x, int y, int z) {
+	static Block at(World world, int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
@@ -56,7 +51,7 @@ public class BlocksTest {
 		return sound;
 	}
 
-	private static EntityPlayerMP player(WorldServer world) {
+	static EntityPlayerMP player(WorldServer world) {
 		EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world);
 		world.func_72838_d(player);
 		return player;
@@ -115,7 +110,6 @@ public class BlocksTest {
 
 	@Test
 	public void skullPutOnTheEmptySkullBlockFillsItAndLeavesTheInventory() {
-		Game.load();
 		Block[][] cases = {{MCreatorSkull.block, MCreatorNormalskullblock.block}, {MCreatorDesertskull.block, MCreatorSandskullblock.block},
 				{MCreatorJungleskull.block, MCreatorJungleskullblock.block}, {MCreatorNetherskull.block, MCreatorNetherskullblock.block},
 				{MCreatorIceskull.block, MCreatorIceskullblock.block}};
@@ -132,6 +126,7 @@ public class BlocksTest {
 			assertEquals(1, world.sounds.size());
 			assertSame(sound("block.end_portal_frame.fill"), world.sounds.get(0).sound);
 			assertEquals(2, world.particles.size());
+			assertEquals("gettheminplace", AdvancementsTest.done(player));
 		}
 	}
 
@@ -246,42 +241,6 @@ public class BlocksTest {
 		assertSame(MCreatorOdungeonspawn3.block, at(world, 9, 75, 9));
 	}
 
-	@Test
-	public void killingTheEntLeavesItsFloorAndTeleportSkull() {
-		WorldServer world = Game.load();
-		EntityPlayerMP player = player(world);
-		MCreatorEnt.EntityCustom ent = new MCreatorEnt.EntityCustom(world);
-		ent.func_70012_b(10.5, 64, 10.5, 0, 0);
-		world.func_72838_d(ent);
-		ent.func_70097_a(DamageSource.func_76365_a(player), 1000F);
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++)
-				assertSame(MCreatorNormalDoorUnlocked.block, at(world, 10 + dx, 63, 10 + dz));
-		assertSame(MCreatorTeleskullblock.block, at(world, 10, 66, 10));
-		assertTrue(world.particles.stream().anyMatch(p -> p.type == EnumParticleTypes.LAVA && p.count == 500));
-	}
-
-	@Test
-	public void killingTheDevilSkullRemovesItExplodesAndLeavesTwoFloors() {
-		WorldServer world = Game.load();
-		EntityPlayerMP player = player(world);
-		MCreatorDevilSkullre.EntityCustom skull = new MCreatorDevilSkullre.EntityCustom(world);
-		skull.func_70012_b(0.5, 64, 0.5, 0, 0);
-		world.func_72838_d(skull);
-		skull.func_70097_a(DamageSource.func_76365_a(player), 1000F);
-		assertFalse(world.field_72996_f.contains(skull));
-		assertEquals(1, world.explosions.size());
-		Explosion explosion = world.explosions.get(0);
-		assertEquals(Arrays.asList(0.0, 64.0, 0.0, 4.0), Arrays.asList(explosion.field_77284_b, explosion.field_77285_c,
-				explosion.field_77282_d, (double) explosion.field_77280_f));
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++) {
-				assertSame(MCreatorNormalDoorUnlocked.block, at(world, dx, 63, dz));
-				assertSame(dx == 0 && dz == 0 ? AIR : MCreatorNormalDoorUnlocked.block, at(world, dx, 62, dz));
-			}
-		assertSame(MCreatorTeleskullblock.block, at(world, 0, 66, 0));
-	}
-
 	private static void lazer(World world, int x, int y, int z) {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", x);
@@ -370,16 +329,5 @@ public class BlocksTest {
 		seen = decay(nether, 70);
 		assertTrue(seen.toString(), Arrays.asList(AIR, Blocks.field_150385_bj, Blocks.field_189879_dh).containsAll(seen));
 		assertTrue(seen.contains(Blocks.field_150385_bj));
-	}
-
-	@Test
-	public void playerWalkingOnRGrassGetsLayer1() {
-		WorldServer world = Game.load();
-		EntityPlayerMP player = player(world);
-		set(world, 0, 64, 0, MCreatorRGrass.block);
-		player.func_70107_b(0.5, 65, 0.5);
-		player.func_70091_d(MoverType.SELF, 0.1, 0, 0);
-		Advancement layer1 = world.func_73046_m().func_191949_aK().func_192778_a(new ResourceLocation("wrd", "layer1"));
-		assertTrue(player.func_192039_O().func_192747_a(layer1).func_192105_a());
 	}
 }

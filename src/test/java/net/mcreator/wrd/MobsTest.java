@@ -239,6 +239,8 @@ public class MobsTest {
 			mob.func_70097_a(DamageSource.field_76380_i, 1000F);
 			assertFloor(world, 10, 63, 20, true);
 			assertSame(name, MCreatorTeleskullblock.block, block(world, 10, 66, 20));
+			if (name.equals("ent"))
+				assertTrue(world.particles.stream().anyMatch(p -> p.type == EnumParticleTypes.LAVA && p.count == 500));
 		}
 	}
 
@@ -276,6 +278,7 @@ public class MobsTest {
 			assertEquals(4F, explosion.field_77280_f, 0);
 			assertFloor(world, 10, 63, 20, true);
 			assertFloor(world, 10, 62, 20, false);
+			assertSame(Blocks.field_150350_a, block(world, 10, 62, 20));
 			assertSame(MCreatorTeleskullblock.block, block(world, 10, 66, 20));
 		}
 	}

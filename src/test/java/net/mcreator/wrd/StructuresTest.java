@@ -1,15 +1,12 @@
 package net.mcreator.wrd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -19,12 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import net.kyori.adventure.nbt.BinaryTagIO;
-import net.kyori.adventure.nbt.CompoundBinaryTag;
-import net.kyori.adventure.nbt.IntBinaryTag;
-import net.kyori.adventure.nbt.ListBinaryTag;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -34,8 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.gen.structure.template.PlacementSettings;
-import net.minecraft.world.gen.structure.template.Template;
 import standin.Game;
 
 /** Structures read from the class path and the procedures that build them. */
@@ -66,29 +55,6 @@ public class StructuresTest {
 		}
 	}
 
-	private static ListBinaryTag ints(int... values) {
-		ListBinaryTag.Builder<net.kyori.adventure.nbt.BinaryTag> list = ListBinaryTag.builder();
-		for (int value : values)
-			list.add(IntBinaryTag.intBinaryTag(value));
-		return list.build();
-	}
-
-	private void writeOneStoneStructure(String name) throws IOException {
-		CompoundBinaryTag nbt = CompoundBinaryTag.builder()
-				.put("size", ints(1, 1, 1))
-				.put("palette", ListBinaryTag.builder().add(CompoundBinaryTag.builder().putString("Name", "minecraft:stone").build()).build())
-				.put("blocks", ListBinaryTag.builder().add(CompoundBinaryTag.builder().put("pos", ints(0, 0, 0)).putInt("state", 0).build()).build())
-				.put("entities", ListBinaryTag.empty())
-				.build();
-		Path file = folder.getRoot().toPath().resolve("assets/wrd/structures/" + name + ".nbt");
-		Files.createDirectories(file.getParent());
-		BinaryTagIO.writer().write(nbt, file, BinaryTagIO.Compression.GZIP);
-	}
-
-	private static Block blockAt(World world, int x, int y, int z) {
-		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-	}
-
 	/** A portal block at pos with its eight sockets filled, except `empty` (an index into SOCKETS, -1 for none). */
 	private static void buildPortal(WorldServer world, BlockPos pos, int empty) {
 		world.func_180501_a(pos, MCreatorPortalBlock.block.func_176223_P(), 3);
@@ -98,39 +64,10 @@ public class StructuresTest {
 	}
 
 	private static EntityPlayerMP activate(WorldServer world, BlockPos portal) {
-		EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world);
-		world.func_72838_d(player);
+		EntityPlayerMP player = BlocksTest.player(world);
 		MCreatorPortalBlock.block.func_180639_a(world, portal, world.func_180495_p(portal), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F,
 				0.5F, 0.5F);
 		return player;
-	}
-
-	@Test
-	public void aOneBlockStructureIsPlacedAtItsCorner() throws Exception {
-		WorldServer world = Game.load();
-		writeOneStoneStructure("test_one_stone");
-		withClassPath(folder.getRoot().toPath(), null, () -> {
-			Template template = world.func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("wrd", "test_one_stone"));
-			template.func_186260_a(world, new BlockPos(5, 70, -3), new PlacementSettings());
-		});
-		assertSame(Blocks.field_150348_b, blockAt(world, 5, 70, -3));
-	}
-
-	@Test
-	public void dungeonSpawnAtSixtyBuildsTheMarkerAndSetsTheSpawnBlockAt66() {
-		WorldServer world = Game.load();
-		world.func_180501_a(new BlockPos(4, 60, 9), MCreatorDungeonspawn.block.func_176223_P(), 3);
-		assertSame(MCreatorDungeonspawn.block, blockAt(world, 4, 66, 9));
-		assertSame(MCreatorOdungeonspawn3.block, blockAt(world, 4, 75, 9));
-	}
-
-	@Test
-	public void aMarkerBelowMakesAWebInsteadOfTheDungeon() {
-		WorldServer world = Game.load();
-		world.func_180501_a(new BlockPos(4, 40, 9), MCreatorOdungeonspawn3.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(4, 60, 9), MCreatorDungeonspawn.block.func_176223_P(), 3);
-		assertSame(Blocks.field_150321_G, blockAt(world, 4, 60, 9));
-		assertSame(Blocks.field_150350_a, blockAt(world, 4, 66, 9));
 	}
 
 	@Test
@@ -138,7 +75,7 @@ public class StructuresTest {
 		WorldServer world = Game.load();
 		BlockPos portal = new BlockPos(10, 64, -5);
 		buildPortal(world, portal, -1);
-		activate(world, portal);
+		assertEquals("neverendingdungeon", AdvancementsTest.done(activate(world, portal)));
 		assertEquals(3, world.sounds.size());
 		for (int i = 0; i < 3; i++) {
 			World.PlayedSound sound = world.sounds.get(i);
@@ -161,9 +98,7 @@ public class StructuresTest {
 			WorldServer world = Game.load();
 			BlockPos portal = new BlockPos(10, 64, -5);
 			buildPortal(world, portal, empty);
-			EntityPlayerMP player = activate(world, portal);
-			Advancement advancement = world.func_73046_m().func_191949_aK().func_192778_a(new ResourceLocation("wrd", "neverendingdungeon"));
-			assertFalse("socket " + empty, player.func_192039_O().func_192747_a(advancement).func_192105_a());
+			assertEquals("socket " + empty, "", AdvancementsTest.done(activate(world, portal)));
 			assertTrue("socket " + empty, world.sounds.isEmpty() && world.field_73007_j.isEmpty());
 		}
 	}
@@ -174,7 +109,7 @@ public class StructuresTest {
 		assertNull(world.func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("wrd", "test_no_such_structure")));
 		withClassPath(folder.getRoot().toPath(), "assets/wrd/structures/dungeon_marker.nbt",
 				() -> world.func_180501_a(new BlockPos(4, 60, 9), MCreatorDungeonspawn.block.func_176223_P(), 3));
-		assertSame(MCreatorOdungeonspawn3.block, blockAt(world, 4, 75, 9));
-		assertSame(Blocks.field_150350_a, blockAt(world, 4, 66, 9));
+		assertSame(MCreatorOdungeonspawn3.block, BlocksTest.at(world, 4, 75, 9));
+		assertSame(Blocks.field_150350_a, BlocksTest.at(world, 4, 66, 9));
 	}
 }
