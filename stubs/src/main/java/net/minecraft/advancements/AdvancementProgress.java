@@ -28,8 +28,4 @@ public class AdvancementProgress {
 		remaining.removeAll(granted);
 		return remaining;
 	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(granted);
-	}
 }

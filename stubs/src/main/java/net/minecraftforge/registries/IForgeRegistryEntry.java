@@ -4,11 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	public static class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
@@ -23,16 +19,8 @@ public interface IForgeRegistryEntry<V> {
 			return (V) this;
 		}
 
-		public final V setRegistryName(String domain, String path) {
-			return setRegistryName(new ResourceLocation(domain, path));
-		}
-
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public Class<V> getRegistryType() {
-			return null;
 		}
 	}
 }

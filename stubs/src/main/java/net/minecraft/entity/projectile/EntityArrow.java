@@ -3,10 +3,9 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IProjectile;
 import net.minecraft.world.World;
 
-public abstract class EntityArrow extends Entity implements IProjectile {
+public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 
 	public EntityArrow(World world) {
@@ -25,7 +24,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	}
 
 	/** Sets the motion along the vector, at the velocity, with a random spread. */
-	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		x = x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;

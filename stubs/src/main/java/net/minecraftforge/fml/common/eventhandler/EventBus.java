@@ -22,7 +22,7 @@ public class EventBus {
 				listeners.add(new Object[] {isClass ? null : target, method});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event) || !sameGenericType(method, event))
@@ -35,7 +35,6 @@ public class EventBus {
 				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean sameGenericType(Method method, Event event) {

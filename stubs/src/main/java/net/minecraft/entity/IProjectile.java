@@ -1,6 +1,0 @@
-// Plain stand-in for the Minecraft/Forge host, written for the wrd mod.
-package net.minecraft.entity;
-
-public interface IProjectile {
-	void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
-}
