@@ -147,9 +147,9 @@ public class MCreatorBigBone extends Elementswrd.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				int x = (int) this.field_70165_t;
+				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -167,11 +167,11 @@ public class MCreatorBigBone extends Elementswrd.ModElement {
 			// entity's final position.
 			super.func_70645_a(source);
 			{
-				// Position is cast to int, which truncates toward zero. For example, -3.7 becomes
-				// -3, not -4.
-				int x = (int) this.field_70165_t;
+				// Position is floored to whole blocks. For example, -3.7 becomes -4, not -3. y is
+				// never negative, so its cast does the same.
+				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

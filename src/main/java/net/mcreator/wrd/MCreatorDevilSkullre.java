@@ -149,12 +149,12 @@ public class MCreatorDevilSkullre extends Elementswrd.ModElement {
 			// The superclass runs first, so the death procedure sees the entity after the base
 			// handling.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring. At -3.7 this gives -3,
-			// not -4, so for negative coordinates the procedures get a position one block toward
-			// the origin.
-			int x = (int) field_70165_t;
+			// x and z are floored rather than truncated toward zero. At -3.7 this gives -4, not
+			// -3, so for negative coordinates the procedures get the block the mob is in. y is
+			// never negative.
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -170,9 +170,9 @@ public class MCreatorDevilSkullre extends Elementswrd.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// Unlike the death hook, this map has no "entity" key. The tick procedure only
@@ -190,9 +190,9 @@ public class MCreatorDevilSkullre extends Elementswrd.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The "entity" passed here is the colliding player, not this mob.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

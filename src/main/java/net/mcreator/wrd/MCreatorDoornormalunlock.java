@@ -120,9 +120,9 @@ block.func_149715_a((float) 0);
 block.func_149715_a((float) 0);
 } else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == MCreatorDoornormal.block.func_176223_P().func_177230_c()) {
 block.func_149715_a((float) 0);
-} else {
-// Since this branch does not depend on the unlocked-neighbour checks above, a block with unlocked
-// neighbours and no Doornormal neighbour gets placed and clicked once more here.
+} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
+// Reached only when a check above has already unlocked the position and no Doornormal touches it,
+// so it is placed and clicked once more; a door that touches no unlocked door stays locked.
 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }

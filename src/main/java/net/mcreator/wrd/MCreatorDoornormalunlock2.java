@@ -216,15 +216,16 @@ public class MCreatorDoornormalunlock2 extends Elementswrd.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// The leading ! negates the whole OR chain. The branch runs only when none of the six face
-		// neighbours is MCreatorDoornormal2, which includes the case where no neighbour matched at
-		// all. Because this runs after every check above, a placement already made can be repeated
-		// here with another click.
+		// neighbours is MCreatorDoornormal2 and a check above has already unlocked the position, so
+		// that placement is repeated here with another click; a door that touches no unlocked door
+		// stays locked.
 		if ((!((world.func_180495_p(new BlockPos(x, y, ((z) + 1))).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos(x, y, ((z) - 1))).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos(x, ((y) - 1), z)).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())
 								|| ((world.func_180495_p(new BlockPos(x, ((y) + 1), z)).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())
 										|| ((world.func_180495_p(new BlockPos(((x) + 1), y, z)).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos(((x) - 1), y, z)).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())))))))) {
+												|| (world.func_180495_p(new BlockPos(((x) - 1), y, z)).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())))))))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
@@ -234,8 +235,8 @@ public class MCreatorDoornormalunlock2 extends Elementswrd.ModElement {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			// Reached only when at least one face neighbour is MCreatorDoornormal2. This call is
-			// made on the block passed in as a dependency, not on the world.
+			// Reached when a face neighbour is MCreatorDoornormal2 or the position is still locked.
+			// This call is made on the block passed in as a dependency, not on the world.
 			block.func_149715_a(0.0f);
 		}
 	}

@@ -19,9 +19,9 @@ import net.minecraft.world.gen.structure.template.Template;
 
 /**
  * Element holding a single static procedure. On every call it strikes lightning at the given
- * position, sets off an explosion at height 150 and places a block at height 75. It then either
- * places a block at the call position or builds the "wrd:dungeon_marker" template, depending on
- * what lies below.
+ * position and sets off an explosion at height 150. It then either places a block at the call
+ * position or, after placing a block at height 75, builds the "wrd:dungeon_marker" template,
+ * depending on what lies below.
  */
 @Elementswrd.ModElement.Tag
 public class MCreatorDungeonspawnp2 extends Elementswrd.ModElement {
@@ -73,15 +73,9 @@ public class MCreatorDungeonspawnp2 extends Elementswrd.ModElement {
 			// never follows the call position. It passes no exploding entity.
 			world.func_72876_a(null, (double) x, (double) (150), (double) z, (float) (8), (boolean) (true));
 		}
-		// The bolt is placed at the exact call position, unlike the explosion and the block below,
+		// The bolt is placed at the exact call position, unlike the explosion and the marker below,
 		// which use fixed heights.
 		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
-		// This happens before the downward scan, and the order matters. The block placed here at
-		// height 75 is the same block the scan looks for. Whenever y - 75 falls in 1..181, that is
-		// for any y from 76 to 256, the scan finds this block and the template is never built. For
-		// example, y = 100 matches at offset 25. Only a y of 75 or below leaves height 75 outside
-		// the scan.
-		world.func_180501_a(new BlockPos((int) x, (int) (75), (int) z), MCreatorOdungeonspawn3.block.func_176223_P(), 3);
 		// Look downwards for a marker block; if one is found, place a block here instead of spawning the structure
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == MCreatorOdungeonspawn3.block.func_176223_P()
 				.func_177230_c()) {
@@ -644,6 +638,9 @@ public class MCreatorDungeonspawnp2 extends Elementswrd.ModElement {
 			// the call position is not seen, and the structure branch runs.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150321_G.func_176223_P(), 3);
 		} else {
+			// The marker at height 75 is the block the scan looks for, so it is placed only after
+			// the scan has found none. A later call from y 76 to 256 in this column then finds it.
+			world.func_180501_a(new BlockPos((int) x, (int) (75), (int) z), MCreatorOdungeonspawn3.block.func_176223_P(), 3);
 			// Structure placement is server-only. The cast to WorldServer two lines down would
 			// throw ClassCastException on a client world. The client returns here after the
 			// lightning has already been created.

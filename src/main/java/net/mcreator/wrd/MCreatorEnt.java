@@ -153,12 +153,12 @@ public class MCreatorEnt extends Elementswrd.ModElement {
 
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            int x = (int) field_70165_t;
+            int x = (int) Math.floor(field_70165_t);
             int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            int z = (int) Math.floor(field_70161_v);
             Entity entity = this;
-            // Coordinates are truncated to int: a negative position rounds toward zero, e.g. -2.7
-            // becomes -2, not -3.
+            // Coordinates are floored to int: a negative position rounds down, e.g. -2.7 becomes
+            // -3, not -2. y is never negative.
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
@@ -182,9 +182,9 @@ public class MCreatorEnt extends Elementswrd.ModElement {
             // Base death handling runs first, then the death procedure with the block position
             // where the mob died.
             super.func_70645_a(source);
-            int x = (int) field_70165_t;
+            int x = (int) Math.floor(field_70165_t);
             int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            int z = (int) Math.floor(field_70161_v);
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("x", x);

@@ -157,14 +157,14 @@ public class MCreatorGiantskeletondesert extends Elementswrd.ModElement {
 
 		/**
 		 * The parent death handling runs first, then the death procedure receives the entity
-		 * position cut to whole blocks and the world. The cast truncates toward zero, so a
-		 * position of -3.7 becomes -3, not -4.
+		 * position cut to whole blocks and the world. x and z are floored, so a position of
+		 * -3.7 becomes -4, not -3; y is never negative.
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"

@@ -163,11 +163,11 @@ public class MCreatorGiantskeletonice extends Elementswrd.ModElement {
 			// begun dying.
 			super.func_70645_a(source);
 			{
-				// Death position is cast to int, which truncates toward zero, so negative
-				// coordinates round toward the origin: x = -3.7 gives -3, not -4.
-				int x = (int) this.field_70165_t;
+				// Death position is floored to whole blocks, so negative coordinates round down:
+				// x = -3.7 gives -4, not -3. y is never negative, so its cast does the same.
+				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// The death procedure reads its inputs from this map by key, so the keys "x", "y",

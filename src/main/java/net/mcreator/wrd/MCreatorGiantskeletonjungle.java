@@ -152,11 +152,11 @@ public class MCreatorGiantskeletonjungle extends Elementswrd.ModElement {
 			// The parent death handling runs before the procedure, so the procedure sees the
 			// entity already marked dead.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so for a negative coordinate such as -3.7 this gives
-			// -3 and not the block coordinate -4.
-			int x = (int) this.field_70165_t;
+			// Flooring gives the block coordinate, so for a negative coordinate such as -3.7 this
+			// gives -4 and not -3. y is never negative, so its cast does the same.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Procedure input is passed by string key; the keys x, y, z and world have to

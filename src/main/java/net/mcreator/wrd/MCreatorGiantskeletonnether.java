@@ -159,11 +159,11 @@ public class MCreatorGiantskeletonnether extends Elementswrd.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				// Casting to int truncates toward zero, so a negative coordinate such as -3.7
-				// becomes -3 and not -4.
-				int x = (int) field_70165_t;
+				// x and z are floored, so a negative coordinate such as -3.7 becomes -4 and not
+				// -3. y is never negative, so its cast does the same.
+				int x = (int) Math.floor(field_70165_t);
 				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				int z = (int) Math.floor(field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// Only x, y, z and world are put in the map; the procedure gets no entity entry

@@ -128,11 +128,11 @@ public class MCreatorIllagergolem extends Elementswrd.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Position is cut to ints. A cast rounds toward zero, so x = -3.7 gives -3, not the
-			// block at -4.
-			int x = (int) this.field_70165_t;
+			// Position is cut to ints. x and z are floored, so x = -3.7 gives the block at -4, not
+			// -3; y is never negative.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these keys; a renamed key or a changed value
@@ -159,9 +159,9 @@ public class MCreatorIllagergolem extends Elementswrd.ModElement {
 			// The parent death logic runs first, then the death procedure gets the position and
 			// world but no entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

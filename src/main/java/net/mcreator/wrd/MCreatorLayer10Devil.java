@@ -144,9 +144,9 @@ public class MCreatorLayer10Devil extends Elementswrd.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -180,9 +180,9 @@ public class MCreatorLayer10Devil extends Elementswrd.ModElement {
 			// The parent death handling runs first, so the procedure sees the entity already in
 			// its dying state.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

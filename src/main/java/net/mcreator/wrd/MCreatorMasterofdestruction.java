@@ -152,11 +152,11 @@ public class MCreatorMasterofdestruction extends Elementswrd.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Position is truncated to int, so negative coordinates round toward zero rather than
-			// down.
-			int x = (int) field_70165_t;
+			// Position is floored to whole blocks, so negative coordinates round down, not toward
+			// zero; y is never negative, so its cast does the same.
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -174,9 +174,9 @@ public class MCreatorMasterofdestruction extends Elementswrd.ModElement {
 			// Base death handling runs first; the death procedure then reads the position at the
 			// moment of death.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -151,9 +151,9 @@ public class MCreatorMonsterOfTheDeep extends Elementswrd.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// This procedure runs on every damage attempt, before the immunity checks below, so it
 			// still fires for hits the entity then ignores.
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -176,9 +176,9 @@ public class MCreatorMonsterOfTheDeep extends Elementswrd.ModElement {
 			// The death procedure runs after the superclass death handling, so the entity is
 			// already marked dead when it fires.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

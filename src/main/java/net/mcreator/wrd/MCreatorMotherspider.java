@@ -155,9 +155,9 @@ public class MCreatorMotherspider extends Elementswrd.ModElement {
 				// The hurt procedure runs before any immunity check below, so even hits that are
 				// then rejected (arrows, potions, fall, cactus and the rest) can still summon
 				// reinforcements.
-				final int x = (int) this.field_70165_t;
+				final int x = (int) Math.floor(this.field_70165_t);
 				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
+				final int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -188,9 +188,9 @@ public class MCreatorMotherspider extends Elementswrd.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				final int x = (int) this.field_70165_t;
+				final int x = (int) Math.floor(this.field_70165_t);
 				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
+				final int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

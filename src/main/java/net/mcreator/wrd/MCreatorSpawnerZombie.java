@@ -140,11 +140,11 @@ public class MCreatorSpawnerZombie extends Elementswrd.ModElement {
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
             {
-                // Casting truncates toward zero, so negative coordinates round up: a position of
-                // -3.7 becomes -3, not the block at -4.
-                int x = (int) this.field_70165_t;
+                // x and z are floored, so negative coordinates round down: a position of -3.7
+                // becomes the block at -4, not -3. y is never negative.
+                int x = (int) Math.floor(this.field_70165_t);
                 int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                int z = (int) Math.floor(this.field_70161_v);
                 Entity entity = this;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -172,9 +172,9 @@ public class MCreatorSpawnerZombie extends Elementswrd.ModElement {
             // The normal death handling runs first, and the death procedure runs after it.
             super.func_70645_a(source);
             {
-                int x = (int) this.field_70165_t;
+                int x = (int) Math.floor(this.field_70165_t);
                 int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                int z = (int) Math.floor(this.field_70161_v);
                 Entity entity = this;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // No "entity" key is put here, unlike in the damage handler, so the death

@@ -78,17 +78,18 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void lockedDoorStaysLockedOnlyWhileItTouchesAnotherLockedDoor() {
+	public void lockedDoorTouchingNoUnlockedDoorStaysLocked() {
 		WorldServer world = Game.load();
 		set(world, 0, 64, 0, MCreatorDoornormal.block);
 		set(world, 0, 65, 0, MCreatorDoornormal.block);
 		set(world, 20, 64, 0, MCreatorDoornormal.block);
+		set(world, 40, 64, 0, MCreatorDoornormal2.block);
 		tick(world, 50);
 		assertSame(MCreatorDoornormal.block, at(world, 0, 64, 0));
 		assertSame(MCreatorDoornormal.block, at(world, 0, 65, 0));
-		assertSame(MCreatorNormalDoorUnlocked.block, at(world, 20, 64, 0));
-		assertEquals(1, world.sounds.size());
-		assertEquals(20.0, world.sounds.get(0).x, 0);
+		assertSame(MCreatorDoornormal.block, at(world, 20, 64, 0));
+		assertSame(MCreatorDoornormal2.block, at(world, 40, 64, 0));
+		assertTrue(world.sounds.isEmpty());
 	}
 
 	@Test
@@ -237,8 +238,11 @@ public class BlocksTest {
 		assertEquals(1, world.explosions.size());
 		assertEquals(1, world.field_73007_j.size());
 		set(world, 9, 100, 9, MCreatorDungeonspawn.block);
-		assertSame(Blocks.field_150321_G, at(world, 9, 100, 9));
+		assertSame(MCreatorDungeonspawn.block, at(world, 9, 100, 9));
+		assertSame(MCreatorDungeonspawn.block, at(world, 9, 66, 9));
 		assertSame(MCreatorOdungeonspawn3.block, at(world, 9, 75, 9));
+		set(world, 9, 120, 9, MCreatorDungeonspawn.block);
+		assertSame(Blocks.field_150321_G, at(world, 9, 120, 9));
 	}
 
 	private static void lazer(World world, int x, int y, int z) {
