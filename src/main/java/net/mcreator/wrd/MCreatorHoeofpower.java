@@ -28,7 +28,7 @@ public class MCreatorHoeofpower extends Elementswrd.ModElement {
 			// The tool reports only the "hoe" class; the value 3 stored in the map is dropped,
 			// because only the key set is returned.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("hoe",3);
 				return ret.keySet();
 			}

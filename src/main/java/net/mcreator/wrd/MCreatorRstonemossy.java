@@ -14,33 +14,27 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementswrd.ModElement.Tag
 public class MCreatorRstonemossy extends Elementswrd.ModElement {
+   // Left null here; Forge's object holder injects the registered block under "wrd:rstonemossy"
+   // after registration, so block stays null until then.
    @GameRegistry.ObjectHolder("wrd:rstonemossy")
-   public static final Block block;
+   public static final Block block = null;
 
    public MCreatorRstonemossy(Elementswrd instance) {
       super(instance, 39);
    }
 
+   @Override
    public void initElements() {
-      this.elements.blocks.add(() -> {
-         return new MCreatorRstonemossy.BlockCustom();
-      });
-      this.elements.items.add(() -> {
-         // Runs after the block supplier has registered and the holder has filled block; calling
-         // it earlier would pass null to ItemBlock and to getRegistryName.
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      this.elements.blocks.add(() -> new BlockCustom());
+      // Runs after the block supplier has registered and the holder has filled block; calling
+      // it earlier would pass null to ItemBlock and to getRegistryName.
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)
+   @Override
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("wrd:rstonemossy", "inventory"));
-   }
-
-   static {
-      // Left null here so the final field compiles; Forge's object holder injects the registered
-      // block under "wrd:rstonemossy" after registration, so block stays null until then.
-      block = null;
    }
 
    public static class BlockCustom extends Block {
@@ -57,7 +51,7 @@ public class MCreatorRstonemossy extends Elementswrd.ModElement {
          this.func_149715_a(0.0F);
          this.func_149713_g(255);
          this.func_149647_a(null);
-         // Also marks the block unbreakable, so harvest level 1 on line 49 only matters if this
+         // Also marks the block unbreakable, so the harvest level set above only matters if this
          // call is removed.
          this.func_149722_s();
       }

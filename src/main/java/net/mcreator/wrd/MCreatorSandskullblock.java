@@ -14,33 +14,27 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementswrd.ModElement.Tag
 public class MCreatorSandskullblock extends Elementswrd.ModElement {
+   // Left null; Forge's object holder injects the block registered as "wrd:sandskullblock" after
+   // registration.
    @GameRegistry.ObjectHolder("wrd:sandskullblock")
-   public static final Block block;
+   public static final Block block = null;
 
    public MCreatorSandskullblock(Elementswrd instance) {
       super(instance, 197);
    }
 
+   @Override
    public void initElements() {
-      this.elements.blocks.add(() -> {
-         return new MCreatorSandskullblock.BlockCustom();
-      });
-      this.elements.items.add(() -> {
-         // Must run after the block supplier registered and the holder filled block, or ItemBlock
-         // gets null.
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      this.elements.blocks.add(() -> new BlockCustom());
+      // Must run after the block supplier registered and the holder filled block, or ItemBlock
+      // gets null.
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)
+   @Override
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("wrd:sandskullblock", "inventory"));
-   }
-
-   static {
-      // Left null so the final field compiles; Forge's object holder injects the block registered
-      // as "wrd:sandskullblock" after registration.
-      block = null;
    }
 
    public static class BlockCustom extends Block {

@@ -17,36 +17,32 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementswrd.ModElement.Tag
 public class MCreatorShovelOfPower extends Elementswrd.ModElement {
+   // Left null; Forge fills it from "wrd:shovelofpower" after items are registered, so
+   // registerModels must run after that.
    @GameRegistry.ObjectHolder("wrd:shovelofpower")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorShovelOfPower(Elementswrd instance) {
       super(instance, 326);
    }
 
+   @Override
    public void initElements() {
-      this.elements.items.add(() -> {
-         // Custom material: harvest level 3, 3600 uses, mining speed 45, base damage 3,
-         // enchantability 16; the name must be unique among added tool materials.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("SHOVELOFPOWER", 3, 3600, 45.0F, 3.0F, 16)) {
-            public Set<String> getToolClasses(ItemStack stack) {
-               // Reports the tool class "spade" at level 3, matching the material's harvest level.
-               HashMap ret = new HashMap();
-               ret.put("spade", 3);
-               return ret.keySet();
-            }
-         }).func_77655_b("shovelofpower").setRegistryName("shovelofpower").func_77637_a(CreativeTabs.field_78040_i);
-      });
+      // Custom material: harvest level 3, 3600 uses, mining speed 45, base damage 3,
+      // enchantability 16; the name must be unique among added tool materials.
+      this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHOVELOFPOWER", 3, 3600, 45.0F, 3.0F, 16)) {
+         public Set<String> getToolClasses(ItemStack stack) {
+            // Reports the tool class "spade" at level 3, matching the material's harvest level.
+            HashMap<String, Integer> ret = new HashMap<String, Integer>();
+            ret.put("spade", 3);
+            return ret.keySet();
+         }
+      }.func_77655_b("shovelofpower").setRegistryName("shovelofpower").func_77637_a(CreativeTabs.field_78040_i));
    }
 
    @SideOnly(Side.CLIENT)
+   @Override
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wrd:shovelofpower", "inventory"));
-   }
-
-   static {
-      // Left null so the final field compiles; Forge fills it from "wrd:shovelofpower" after items
-      // are registered, so registerModels must run after that.
-      block = null;
    }
 }
