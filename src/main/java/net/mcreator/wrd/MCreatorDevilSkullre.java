@@ -330,10 +330,10 @@ public class MCreatorDevilSkullre extends Elementswrd.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// 57.295776 is 180 / pi, which converts degrees to radians. For example, 90 degrees
+			// Dividing by 180 / pi converts degrees to radians. For example, 90 degrees
 			// becomes about 1.5708.
-			whole.field_78796_g = netHeadYaw / 57.295776F;
-			whole.field_78795_f = headPitch / 57.295776F;
+			whole.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			whole.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

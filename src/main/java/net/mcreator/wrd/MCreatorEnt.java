@@ -1,7 +1,6 @@
 package net.mcreator.wrd;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBase;
@@ -35,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +50,7 @@ public class MCreatorEnt extends Elementswrd.ModElement {
      */
     public static final int ENTITYID = 1;
     /**
-     * Not used by the code shown here.
+     * Not used in this file.
      */
     public static final int ENTITYID_RANGED = 2;
 
@@ -86,7 +84,7 @@ public class MCreatorEnt extends Elementswrd.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Registered during pre-init on the client only. 0.8f is the shadow size.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-                renderManager -> new RenderLiving(renderManager, new net.mcreator.wrd.MCreatorEnt.Modelthelastent(), 0.8f) {
+                renderManager -> new RenderLiving(renderManager, new Modelthelastent(), 0.8f) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         // The texture path must match the 128x128 texture size set in the model.
                         return new ResourceLocation("wrd:textures/ent.png");
@@ -165,12 +163,9 @@ public class MCreatorEnt extends Elementswrd.ModElement {
             $_dependencies.put("z", z);
             $_dependencies.put("world", field_70170_p);
             MCreatorEntattack.executeProcedure($_dependencies);
-            {
-                Object _obj = source.func_76364_f();
-                // Any damage whose source entity is an arrow is cancelled entirely.
-                if (_obj instanceof EntityArrow)
-                    return false;
-            }
+            // Any damage whose source entity is an arrow is cancelled entirely.
+            if (source.func_76364_f() instanceof EntityArrow)
+                return false;
             // Compared by identity against the shared DamageSource instance.
             if (source == DamageSource.field_76379_h)
                 return false;
@@ -244,7 +239,7 @@ public class MCreatorEnt extends Elementswrd.ModElement {
     }
 
     /**
-     * Block model: every part hangs off "bone", so rendering bone draws the whole mob.
+     * Entity model: every part hangs off "bone", so rendering bone draws the whole mob.
      */
     public static class Modelthelastent extends ModelBase {
         private final ModelRenderer bone;

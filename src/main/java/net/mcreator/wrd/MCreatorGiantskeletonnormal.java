@@ -45,28 +45,28 @@ public class MCreatorGiantskeletonnormal extends Elementswrd.ModElement {
 	public void initElements() {
 		// Entity registry id ENTITYID goes with the name "giantskeletonnormal". Tracking range is
 		// 64, updated every tick, with velocity updates; the spawn egg gets two colors.
-		elements.entities.add(() -> (EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("wrd", "giantskeletonnormal"), ENTITYID).name("giantskeletonnormal")
-				.tracker(64, 1, true).egg(-3355444, -52).build()));
+				.tracker(64, 1, true).egg(-3355444, -52).build());
 	}
    /**
     * Copies every registry entry into an array, in iteration order. An empty registry gives an
     * empty array.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		// Only registered on the client. The shadow size is 1.3 and the texture path is resolved
 		// on every call.
-		RenderingRegistry.<EntityCustom>registerEntityRenderingHandler(EntityCustom.class,
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelBigskeleton2(), 1.3f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -240,8 +240,8 @@ public class MCreatorGiantskeletonnormal extends Elementswrd.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			fullhead = new ModelRenderer(this);
-			// The skull and jaw pivots at y=62 cancel most of the head pivot at -38, so their
-			// boxes keep the large negative y offsets written here.
+			// The skull and jaw pivots at y=62 sit under the head pivot at -38, a net pivot of 24,
+			// so their boxes keep the large negative y offsets written here.
 			fullhead.func_78793_a(0.0F, -38.0F, 0.0F);
 			skull = new ModelRenderer(this);
 			skull.func_78793_a(0.0F, 62.0F, 0.0F);

@@ -232,7 +232,7 @@ public class MCreatorMasterofdestruction extends Elementswrd.ModElement {
 	}
 
 	/**
-	 * Block model on a 128x128 texture: body, head and four legs, with every box drawn at the
+	 * Entity model on a 128x128 texture: body, head and four legs, with every box drawn at the
 	 * scale the caller passes.
 	 */
 	public static class Modelmasterofdestruction extends ModelBase {

@@ -198,7 +198,7 @@ public class MCreatorSpawnerZombie extends Elementswrd.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-                // Maximum health is set to 120; the boss bar fraction above is computed against
+                // Maximum health is set to 120; the boss bar fraction below is computed against
                 // this value.
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
             }
