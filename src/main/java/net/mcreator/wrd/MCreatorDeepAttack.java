@@ -51,7 +51,7 @@ public class MCreatorDeepAttack extends Elementswrd.ModElement {
 		if (Math.random() < 0.4) {
 			// A null player sends the sound to every nearby player, with none left out.
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.stone.break"))),
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Particles are only spawned through the server world, which relays them to clients;
 			// on the client side this step is skipped.

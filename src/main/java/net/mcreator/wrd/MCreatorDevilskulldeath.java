@@ -1,7 +1,5 @@
 package net.mcreator.wrd;
 
-import java.util.HashMap;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;

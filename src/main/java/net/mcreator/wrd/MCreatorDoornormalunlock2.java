@@ -1,7 +1,6 @@
 package net.mcreator.wrd;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -52,166 +51,85 @@ public class MCreatorDoornormalunlock2 extends Elementswrd.ModElement {
 		// clicks. This first group looks for MCreatorNormalDoorUnlocked on the four horizontal
 		// diagonals, then the six face neighbours.
 		if (world.func_180495_p(new BlockPos(((x) - 1), y, ((z) - 1))).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				// Always targets the block's own position, never the neighbour that matched.
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				// The same flag value 3 is used at every placement in this method.
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			// Always targets the block's own position, never the neighbour that matched.
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(((x) - 1), y, ((z) + 1))).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(((x) + 1), y, ((z) + 1))).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(((x) + 1), y, ((z) - 1))).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(x, ((y) - 1), z)).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(x, ((y) + 1), z)).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(((x) + 1), y, z)).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(((x) - 1), y, z)).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, ((z) - 1))).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, ((z) + 1))).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// This second group matches MCreatorDoorUnlocked on the six face neighbours. It still
 		// places MCreatorNormalDoorUnlocked.
 		if (world.func_180495_p(new BlockPos(x, ((y) - 1), z)).func_177230_c() == MCreatorDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(x, ((y) + 1), z)).func_177230_c() == MCreatorDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(((x) + 1), y, z)).func_177230_c() == MCreatorDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(((x) - 1), y, z)).func_177230_c() == MCreatorDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, ((z) - 1))).func_177230_c() == MCreatorDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, ((z) + 1))).func_177230_c() == MCreatorDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -226,12 +144,7 @@ public class MCreatorDoornormalunlock2 extends Elementswrd.ModElement {
 										|| ((world.func_180495_p(new BlockPos(((x) + 1), y, z)).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())
 												|| (world.func_180495_p(new BlockPos(((x) - 1), y, z)).func_177230_c() == MCreatorDoornormal2.block.func_176223_P().func_177230_c())))))))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorNormalDoorUnlocked.block.func_176223_P().func_177230_c()) {
-			{
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState state = MCreatorNormalDoorUnlocked.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorNormalDoorUnlocked.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -641,18 +640,16 @@ public class MCreatorDungeonspawnp2 extends Elementswrd.ModElement {
 			// The marker at height 75 is the block the scan looks for, so it is placed only after
 			// the scan has found none. A later call from y 76 to 256 in this column then finds it.
 			world.func_180501_a(new BlockPos((int) x, (int) (75), (int) z), MCreatorOdungeonspawn3.block.func_176223_P(), 3);
-			// Structure placement is server-only. The cast to WorldServer two lines down would
+			// Structure placement is server-only. The cast to WorldServer below would
 			// throw ClassCastException on a client world. The client returns here after the
 			// lightning has already been created.
 			if (world.field_72995_K) {
 				return;
 			}
-			// The server instance is needed to look up the template by its resource location.
-			MinecraftServer mcserv = ((World) world).func_73046_m();
 			// The template "dungeon_marker" in the "wrd" namespace is fetched from the server
 			// world's template manager.
 			Template template = ((WorldServer) world).func_184163_y()
-					.func_186237_a(mcserv, new ResourceLocation("wrd", "dungeon_marker"));
+					.func_186237_a(world.func_73046_m(), new ResourceLocation("wrd", "dungeon_marker"));
 			// If no template is found, the method returns silently. The explosion, the lightning
 			// and the block at height 75 have already been applied and are not undone, and the
 			// block at height 66 is not placed.

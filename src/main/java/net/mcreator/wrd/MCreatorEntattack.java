@@ -1,7 +1,5 @@
 package net.mcreator.wrd;
 
-import java.util.HashMap;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityEvokerFangs;

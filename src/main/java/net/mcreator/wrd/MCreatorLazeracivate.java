@@ -1,7 +1,5 @@
 package net.mcreator.wrd;
 
-import java.util.HashMap;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;

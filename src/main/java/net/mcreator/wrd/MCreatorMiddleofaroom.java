@@ -53,8 +53,7 @@ public class MCreatorMiddleofaroom extends Elementswrd.ModElement {
 			func_149752_b(10000);
 			func_149715_a(0f);
 			func_149713_g(255);
-			// A null creative tab keeps the block out of the creative menu; there is no tick-rate
-			// override here.
+			// A null creative tab keeps the block out of the creative menu.
 			this.func_149647_a(null);
 			this.func_149722_s();
 		}

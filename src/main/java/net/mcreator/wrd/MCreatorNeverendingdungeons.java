@@ -30,7 +30,7 @@ public class MCreatorNeverendingdungeons extends Elementswrd.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
-		// The item supplier dereferences block, so it must run after the block supplier on line 28
+		// The item supplier dereferences block, so it must run after the block supplier above
 		// has been registered and injected.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
@@ -56,7 +56,7 @@ public class MCreatorNeverendingdungeons extends Elementswrd.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
-			// Marks the block as ticking randomly.
+			// Makes the block unbreakable.
 			func_149722_s();
 		}
 	}

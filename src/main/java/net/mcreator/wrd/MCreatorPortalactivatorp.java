@@ -121,12 +121,12 @@ public class MCreatorPortalactivatorp extends Elementswrd.ModElement {
 											return;
 										// The structure is anchored three blocks west of the
 										// origin, matching the x - 3 offsets tested above.
-										BlockPos spawnTo = (BlockPos) ((BlockPos) (new BlockPos(x - 3, y, z)));
+										BlockPos spawnTo = new BlockPos(x - 3, y, z);
 										IBlockState iblockstate = world.func_180495_p(spawnTo);
 										// Sends a block update for the anchor position before the
 										// template overwrites the area.
 										world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
-										template.func_186260_a(world, (BlockPos) spawnTo,
+										template.func_186260_a(world, spawnTo,
 												new PlacementSettings().func_186220_a(Rotation.NONE)
 														.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 														.func_186225_a((Block) null).func_186226_b(false)

@@ -37,9 +37,9 @@ public class MCreatorSkullonblock extends Elementswrd.ModElement {
          System.err.println("Failed to load dependency world for procedure MCreatorSkullonblock!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Compares Item instances, so any stack of the held skull matches regardless of count or
          // metadata; a non-living entity is treated as holding an empty stack and never matches.
@@ -92,8 +92,9 @@ public class MCreatorSkullonblock extends Elementswrd.ModElement {
 
          if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleskull.block, 1).func_77973_b()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorJungleskullblock.block.func_176223_P(), 3);
-            // In this and the following branches the advancement fires before the skull is removed
-            // and the particle order differs; neither order changes the result.
+            // In this and the following branches the advancement fires before the skull is removed,
+            // and the jungle and ice branches swap the particle order; neither order changes the
+            // result.
             if (entity instanceof EntityPlayerMP) {
                MCreatorGettheminplace.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }

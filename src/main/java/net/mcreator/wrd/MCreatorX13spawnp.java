@@ -1,7 +1,5 @@
 package net.mcreator.wrd;
 
-import java.util.HashMap;
-
 @Elementswrd.ModElement.Tag
 public class MCreatorX13spawnp extends Elementswrd.ModElement {
 
